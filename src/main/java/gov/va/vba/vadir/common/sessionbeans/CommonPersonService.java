@@ -218,8 +218,7 @@ public class CommonPersonService implements PersonService {
         java.util.Date birthDate = df.parse(bd);
         personData.setBirthDate(new java.sql.Date(birthDate.getTime()));
       }
-      // The BINQ return transaction carries no disability indicator, so this is always null.
-      personData.setDisabilityInd(null);
+      personData.setDisabilityInd(returnTx.getRlsDisabilityInd());
       personData.setMedalOfHonorInd(returnTx.getRlsMedalOfHonorInd());
       personData.setPurpleHeartInd(returnTx.getRlsPurpleHeartInd());
       personData.setVadsInd(returnTx.getRlsVadsInd());
