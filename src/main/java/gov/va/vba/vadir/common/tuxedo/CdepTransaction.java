@@ -294,7 +294,7 @@ public class CdepTransaction {
 	private String cdepDependent23FirstNm;
 	private String cdepDependent23MiddleNm;
 	private String cdepDependent23LastNm;
-	private String cdepDependent31PtcpntRlnshpTypeNm;
+	private String cdepDependent23PtcpntRlnshpTypeNm;
 	private String cdepDependent23BirthDate;
 	private String cdepDependent23SsnNbr;
 	private String cdepDependent23GenderCd;
@@ -2234,12 +2234,12 @@ public class CdepTransaction {
 		this.cdepDependent23LastNm = cdepDependent23LastNm;
 	}
 
-	public String getCdepDependent31PtcpntRlnshpTypeNm() {
-		return cdepDependent31PtcpntRlnshpTypeNm;
+	public String getCdepDependent23PtcpntRlnshpTypeNm() {
+		return cdepDependent23PtcpntRlnshpTypeNm;
 	}
 
-	public void setCdepDependent31PtcpntRlnshpTypeNm(String cdepDependent31PtcpntRlnshpTypeNm) {
-		this.cdepDependent31PtcpntRlnshpTypeNm = cdepDependent31PtcpntRlnshpTypeNm;
+	public void setCdepDependent23PtcpntRlnshpTypeNm(String cdepDependent23PtcpntRlnshpTypeNm) {
+		this.cdepDependent23PtcpntRlnshpTypeNm = cdepDependent23PtcpntRlnshpTypeNm;
 	}
 
 	public String getCdepDependent23BirthDate() {
