@@ -47,9 +47,9 @@ public class TuxedoTransactionGenerator
 	        	fieldPropertyNames.add(field.getProperty());
 	        }
 	    } catch (Exception e) {
-	    	// Errors are only printed. Generation continues and writes a class with whatever names
-	    	// were gathered, possibly none.
+	    	// Errors are printed and the program stops before any class is written.
 	    	e.printStackTrace();
+	    	System.exit(1);
 	    }
 	    
 	    TuxedoTransaction tuxedoTransaction = new TuxedoTransaction();
@@ -74,6 +74,7 @@ public class TuxedoTransactionGenerator
 		    ps.print(content);
 	    } catch (FileNotFoundException e) {
 	    	e.printStackTrace();
+	    	System.exit(1);
 	    } finally {
 	    	// Closing the PrintStream also closes the FileOutputStream under it.
 	    	if (ps!=null) ps.close();

@@ -4,6 +4,7 @@ import gov.va.vba.vadir.common.xml.TransactionDescriptionBuilder;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 
 public class TuxedoTransactionLayoutParser
 {
@@ -51,6 +52,15 @@ public class TuxedoTransactionLayoutParser
 			xmlBuilder.writeDocument();
 	    } catch (Exception e) {
 	    	e.printStackTrace();
+	    	System.exit(1);
+	    } finally {
+	    	try {
+	    		if (reader != null) {
+	    			reader.close();
+	    		}
+	    	} catch (IOException e) {
+	    		// do nothing
+	    	}
 	    }
 	}
 	/**

@@ -7,7 +7,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -58,9 +57,9 @@ public class TransactionDescriptionBuilder {
     }
 
 	/**
-	 * Failures are only printed, so callers cannot tell whether the file was written.
+	 * Throws TransformerException when the file cannot be written.
 	 */
-	public void writeDocument() {
+	public void writeDocument() throws TransformerException {
         TransformerFactory fac = TransformerFactory.newInstance();
         StreamResult result = null;
         try {
@@ -70,10 +69,6 @@ public class TransactionDescriptionBuilder {
             // Indenting puts each field and its data on separate lines in the output file.
             tran.setOutputProperty(OutputKeys.INDENT, "yes");
             tran.transform(source, result);
-        } catch (TransformerConfigurationException e) {
-            e.printStackTrace();
-        } catch (TransformerException e) {
-            e.printStackTrace();
         } finally {
         	// Closes only a stream held by the result. A result built from a File holds none.
         	try {

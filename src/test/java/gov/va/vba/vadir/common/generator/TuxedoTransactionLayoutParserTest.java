@@ -2,11 +2,14 @@ package gov.va.vba.vadir.common.generator;
 
 import static org.junit.Assert.assertEquals;
 
+import gov.va.vba.vadir.common.xml.TransactionDescriptionBuilder;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,6 +39,14 @@ public class TuxedoTransactionLayoutParserTest {
     assertField((Element) fields.item(0), "PTCPNT-ID", "ptcpntId", "0", "11", "12");
     assertField((Element) fields.item(1), "DEPENDENT_FIRST-NM[5]", "dependentFirstNm", "12", "41",
         "30");
+  }
+
+  @Test(expected = TransformerException.class)
+  public void aDescriptorThatCannotBeWrittenThrows() throws Exception {
+    TransactionDescriptionBuilder builder = new TransactionDescriptionBuilder(
+        new File(folder.getRoot(), "missing/COMN_DATA.xml").getPath());
+    builder.addField("PTCPNT-ID");
+    builder.writeDocument();
   }
 
   private void assertField(Element field, String name, String property, String start, String last,
