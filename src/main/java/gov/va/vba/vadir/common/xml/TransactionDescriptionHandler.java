@@ -19,7 +19,7 @@ public class TransactionDescriptionHandler extends DefaultHandler {
 	
 	private static final String PROPERTY = "property";
 	private static final String START_POSITION = "startPosition";
-	private static final String LAST_POSTITION = "lastPosition";
+	private static final String LAST_POSITION = "lastPosition";
 	private static final String LENGTH = "length";
 
     @Override
@@ -27,7 +27,7 @@ public class TransactionDescriptionHandler extends DefaultHandler {
             Attributes attributes) throws SAXException {
     	// Start a fresh buffer for each value element so whitespace or text from earlier elements
     	// is not included.
-    	if (PROPERTY.equals(qName) || START_POSITION.equals(qName) || LAST_POSTITION.equals(qName) || LENGTH.equals(qName)) {
+    	if (PROPERTY.equals(qName) || START_POSITION.equals(qName) || LAST_POSITION.equals(qName) || LENGTH.equals(qName)) {
     		textBuffer = new StringBuffer();
     	}
     }
@@ -39,7 +39,7 @@ public class TransactionDescriptionHandler extends DefaultHandler {
     		this.property = textBuffer.toString();
     	} else if (START_POSITION.equals(qName)) {
     		this.startPosition = textBuffer.toString();
-    	} else if (LAST_POSTITION.equals(qName)) {
+    	} else if (LAST_POSITION.equals(qName)) {
     		this.lastPosition = textBuffer.toString();
     	} else if (LENGTH.equals(qName)) {
     		this.length = textBuffer.toString();
