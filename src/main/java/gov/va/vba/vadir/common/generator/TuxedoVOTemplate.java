@@ -43,7 +43,7 @@ public class TuxedoVOTemplate
     stringBuffer.append(TEXT_1);
     
 	// Any argument other than a TuxedoTransaction throws ClassCastException.
-	gov.va.vba.vadir.common.generator.TuxedoTransaction transaction = (gov.va.vba.vadir.common.generator.TuxedoTransaction) argument;
+	TuxedoTransaction transaction = (TuxedoTransaction) argument;
 
     stringBuffer.append(TEXT_2);
     stringBuffer.append(transaction.getJavaPackage());
@@ -77,8 +77,7 @@ public class TuxedoVOTemplate
     stringBuffer.append(field);
     stringBuffer.append(TEXT_11);
     stringBuffer.append(camelCase);
-    // Same text as TEXT_12.
-    stringBuffer.append("(String ");
+    stringBuffer.append(TEXT_12);
     stringBuffer.append(field);
     stringBuffer.append(TEXT_13);
     stringBuffer.append(field);
